@@ -12,8 +12,7 @@ public interface IASIDs {
      * Always passes the mod ID first, so every identifier made here shares one namespace.
      */
     static class_2960 of(String path) {
-        var ret = class_2960.method_60655(ImmediateAdvancementScreenshot.ID, path);
-        return ret;
+        return class_2960.method_60655(ImmediateAdvancementScreenshot.ID, path);
     }
 
 }
