@@ -17,9 +17,8 @@ final class ChineseGen extends FabricLanguageProvider {
 
     @Override
     public void generateTranslations(class_7225.class_7874 registries, TranslationBuilder translationBuilder) {
-        var modName = "即刻进度截图";
         //mod信息
-        translationBuilder.add(ImmediateAdvancementScreenshot.NAME_KEY, modName);
+        translationBuilder.add(ImmediateAdvancementScreenshot.NAME_KEY, "即刻进度截图");
         // Kept identical to the English description so both languages show the same near-blank
         // text.
         translationBuilder.add("modmenu.descriptionTranslation." + ImmediateAdvancementScreenshot.ID, "\u00A0\n");
