@@ -25,7 +25,7 @@ public final class Launcher {
             for (var name : entrypoints.getAsJsonArray("modmenu")) {
                 ModMenuApi.class.cast(create(name));
             }
-            for (var tick = 0; tick < Integer.parseInt(args[1]); tick++) {
+            for (var ticks = Integer.parseInt(args[1]); ticks > 0; ticks--) {
                 ClientTickEvents.END_WORLD_TICK.listeners.forEach(listener -> listener.onEndTick(null));
             }
         } else {
